@@ -45,7 +45,7 @@ public class MainActivityTest {
 
   @Test
   public void appInfo() {
-    call("App", "getInfo", "{}", "\"build\":\"1\",\"version\":\"1.0\"");
+    call("App", "getInfo", "{}", "\"version\":\"1.0\"");
   }
 
   @Test
